@@ -23,21 +23,19 @@ object TldUtils {
         // upper-case letter can therefore never match.
         val lowerUrl = rawUrl.lowercase()
 
-        // Entries are tried in the declaration order of TopLevelDomain, and the first hit returns
-        // at once. Each call is a linear scan over every entry, with nothing cached between calls.
-        for (domain in TopLevelDomain.entries) {
-            // This is a plain string suffix test on the whole input, so declaration order decides
-            // the winner when several tldName values end the same string. Say an entry with
-            // tldName "b" is declared before one with "a.b". Then "x.a.b" resolves to the "b"
-            // entry and the "a.b" entry is never returned for it. A longer suffix must be declared
-            // ahead of any shorter suffix it ends with. The input should be a bare host name: a
-            // trailing slash, path, port or trailing dot after the last label means no tldName
-            // ends the string.
-            if (lowerUrl.endsWith(domain.tldName))
+        // Entries are tried from the longest tldName to the shortest, and the first hit returns
+        // at once, so "x.a.b" resolves to an "a.b" entry rather than a "b" entry, whatever their
+        // declaration order. Each call is a linear scan over every entry, with nothing cached
+        // between calls.
+        for (domain in TopLevelDomain.entries.sortedByDescending { it.tldName.length }) {
+            // A tldName matches when it is the whole input or ends it right after a '.', so "et"
+            // does not match "example.net". The input should be a bare host name: a trailing
+            // slash, path, port or trailing dot after the last label means no tldName ends it.
+            if (lowerUrl == domain.tldName || lowerUrl.endsWith("." + domain.tldName))
                 return domain
         }
 
-        // Reached only when no entry's tldName is a suffix of the lowered input.
+        // Reached only when no entry's tldName matches the lowered input.
         return null
     }
 

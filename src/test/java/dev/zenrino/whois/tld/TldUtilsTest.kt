@@ -12,9 +12,19 @@ class TldUtilsTest {
         assertEquals(TopLevelDomain.COM, TldUtils.decodeFromDomain("example.com"))
         // The input is lowered before matching.
         assertEquals(TopLevelDomain.COM, TldUtils.decodeFromDomain("EXAMPLE.COM"))
-        // No entry ends these names.
+        // No entry ends these names; a tldName does not match inside a label ("host").
         assertNull(TldUtils.decodeFromDomain(""))
         assertNull(TldUtils.decodeFromDomain("example.com."))
+        assertNull(TldUtils.decodeFromDomain("localhost"))
+        // A tldName matches only after a '.', or as the whole name.
+        assertEquals(TopLevelDomain.NET, TldUtils.decodeFromDomain("example.net"))
+        assertEquals(TopLevelDomain.UK_COM, TldUtils.decodeFromDomain("uk.com"))
+        // The longest matching tldName wins over a shorter one declared before it.
+        assertEquals(TopLevelDomain.UK_COM, TldUtils.decodeFromDomain("x.uk.com"))
+        assertEquals(TopLevelDomain.CO_CA, TldUtils.decodeFromDomain("x.co.ca"))
+        for (tld in TopLevelDomain.entries) {
+            assertEquals(tld, TldUtils.decodeFromDomain("example." + tld.tldName))
+        }
     }
 
     @Test
