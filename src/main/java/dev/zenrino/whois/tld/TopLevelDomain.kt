@@ -2,7 +2,7 @@ package dev.zenrino.whois.tld
 
 /**
  * Known domain suffixes, each holding its text in tldName. A value is not always a single label:
- * entries such as "ac.uk", "e164.arpa" or "in.addr.arpa" hold two or three dot-separated labels.
+ * entries such as "ac.uk", "e164.arpa" or "in-addr.arpa" hold two dot-separated labels.
  * The labels are country codes, brand words and encoded strings, not dictionary words, so the
  * spelling, style and entry-name inspections are turned off for the whole class rather than
  * flagging hundreds of entries one by one.
@@ -96,7 +96,7 @@ enum class TopLevelDomain(
     ARMY("army"),
     /**
      * The bare "arpa" label sits beside longer values under it ("e164.arpa", "ip6.arpa",
-     * "in.addr.arpa"), so one name can end with more than one of these values.
+     * "in-addr.arpa"), so one name can end with more than one of these values.
      */
     ARPA("arpa"),
     ART("art"),
@@ -199,7 +199,7 @@ enum class TopLevelDomain(
     BR("br"),
     BRADESCO("bradesco"),
     BRIDGESTONE("bridgestone"),
-    BRITISH_LIBRARY_UK("british.library.uk"),
+    BRITISH_LIBRARY_UK("british-library.uk"),
     BROADWAY("broadway"),
     BROKER("broker"),
     BROTHER("brother"),
@@ -662,7 +662,7 @@ enum class TopLevelDomain(
     INTERNATIONAL("international"),
     INTUIT("intuit"),
     INVESTMENTS("investments"),
-    IN_ADDR_ARPA("in.addr.arpa"),
+    IN_ADDR_ARPA("in-addr.arpa"),
     IN_NET("in.net"),
     IO("io"),
     IP6_ARPA("ip6.arpa"),
@@ -1537,8 +1537,8 @@ enum class TopLevelDomain(
     XN__TCKWE("xn--tckwe"),
     XN__TIQ49XQYJ("xn--tiq49xqyj"),
     XN__UNUP4Y("xn--unup4y"),
-    XN__VERMGENSBERATER_CTB("xn--vermgensberater.ctb"),
-    XN__VERMGENSBERATUNG_PWB("xn--vermgensberatung.pwb"),
+    XN__VERMGENSBERATER_CTB("xn--vermgensberater-ctb"),
+    XN__VERMGENSBERATUNG_PWB("xn--vermgensberatung-pwb"),
     XN__VHQUV("xn--vhquv"),
     XN__VUQ861B("xn--vuq861b"),
     XN__W4R85EL8FHU5DNRA("xn--w4r85el8fhu5dnra"),
