@@ -15,6 +15,9 @@ object TldUtils {
         return "whois.nic.$tldName"
     }
 
+    /** The entries ordered once, from the longest tldName to the shortest, for decodeFromDomain. */
+    private val entriesLongestFirst = TopLevelDomain.entries.sortedByDescending { it.tldName.length }
+
     @JvmStatic
     fun decodeFromDomain(rawUrl: String): TopLevelDomain? {
 
@@ -25,9 +28,8 @@ object TldUtils {
 
         // Entries are tried from the longest tldName to the shortest, and the first hit returns
         // at once, so "x.a.b" resolves to an "a.b" entry rather than a "b" entry, whatever their
-        // declaration order. Each call is a linear scan over every entry, with nothing cached
-        // between calls.
-        for (domain in TopLevelDomain.entries.sortedByDescending { it.tldName.length }) {
+        // declaration order. Each call is a linear scan over every entry.
+        for (domain in entriesLongestFirst) {
             // A tldName matches when it is the whole input or ends it right after a '.', so "et"
             // does not match "example.net". The input should be a bare host name: a trailing
             // slash, path, port or trailing dot after the last label means no tldName ends it.
